@@ -8,7 +8,10 @@ public interface class_2378<T> {
 
     static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T value) { return registry.add(id, value); }
 
-    static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) { return (T) registry.add(id, value).value(); }
+    static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+        registry.add(id, value);
+        return value;
+    }
 
     class Simple<T> extends LinkedHashMap<class_2960, T> implements class_2378<T> {
         @Override
