@@ -20,7 +20,7 @@ public class class_304 {
         return true;
     }
 
-    // A key press, as the game counts it.
+    // The game's key press.
     public static void press(int code) {
         for (class_304 binding : KeyBindingHelper.bindings) {
             if (binding.code == code) { binding.presses++; }
