@@ -16,7 +16,7 @@ public class Main {
     public static final class_310 client = new class_310();
 
     public static void main(String[] args) throws Exception {
-        start();
+        start("main", "client");
         System.out.println(registered());
         class_746 player = connect();
         for (String arg : args) {
@@ -54,10 +54,10 @@ public class Main {
                 + ", keys " + KeyBindingHelper.bindings.stream().map(key -> key.name + " " + key.code + " " + key.category).toList();
     }
 
-    // As Fabric Loader: every main entrypoint, then every client one.
-    public static void start() throws Exception {
+    // As Fabric Loader: each side's entrypoints.
+    public static void start(String... sides) throws Exception {
         String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        for (String side : List.of("main", "client")) {
+        for (String side : sides) {
             Matcher list = Pattern.compile("\"" + side + "\"\\s*:\\s*\\[([^\\]]*)").matcher(json);
             Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(list.find() ? list.group(1) : "");
             while (name.find()) {

@@ -1,5 +1,6 @@
 package com.norvomex.dash;
 
+import com.norvomex.dash.networking.ClientMessage;
 import com.norvomex.dash.networking.Message;
 import com.norvomex.dash.registry.ModEffects;
 import com.norvomex.dash.registry.ModSounds;
@@ -15,6 +16,7 @@ public class DashMod implements ModInitializer {
         ModEffects.initialize();
         ModSounds.initialize();
         Message.initialize();
+        ClientMessage.initialize();
         Message.serverReceiver();
     }
 }

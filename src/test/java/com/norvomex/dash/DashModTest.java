@@ -20,10 +20,13 @@ class DashModTest {
 
     @BeforeAll
     static void start() throws Exception {
-        Main.start();
+        // A dedicated server runs the main side alone.
+        Main.start("main");
+        ClientMessage.sendToAll(Main.join());
+        Main.start("client");
     }
 
-    // A fresh local player, as cooldowns are kept per UUID, at y 64 looking at yaw 30.
+    // A fresh local player (cooldowns are per UUID) at y 64, yaw 30.
     static class_746 player(String boots) {
         class_746 player = Main.connect();
         Main.boots(player, boots);

@@ -3,7 +3,6 @@ package com.norvomex.dash.client;
 import com.norvomex.dash.client.effects.DashEffect;
 import com.norvomex.dash.client.networking.MessageHandler;
 import com.norvomex.dash.client.registry.Keys;
-import com.norvomex.dash.networking.ClientMessage;
 import com.norvomex.dash.registry.ModEffects;
 
 import java.util.HashMap;
@@ -34,7 +33,6 @@ public class DashClientMod implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         Keys.initialize();
-        ClientMessage.initialize();
         MessageHandler.clientReceiver();
 
         // Runs once per client tick and does nothing while there is no local player.
