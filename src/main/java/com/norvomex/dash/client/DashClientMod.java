@@ -36,7 +36,7 @@ public class DashClientMod implements ClientModInitializer {
         MessageHandler.clientReceiver();
 
         // Runs once per client tick and does nothing while there is no local player.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if (client.field_1724 != null) {
                 if (Keys.DASH.method_1436()) {
                     attemptDash(client.field_1724);
