@@ -6,7 +6,6 @@ import com.norvomex.dash.utils.ModUtil;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_2960;
-import net.minecraft.class_3222;
 import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9135;
@@ -41,8 +40,7 @@ public record Message(int entityId) implements class_8710 {
         ServerPlayNetworking.registerGlobalReceiver(Message.ID, (payload, context) -> {
             // Plays the sound at the sender first, then relays to every connected player.
             DashEffect.playDashSound(context.player());
-            class_3222 sender = context.player();
-            ClientMessage.sendToAll(sender);
+            ClientMessage.sendToAll(context.player());
         });
     }
 }

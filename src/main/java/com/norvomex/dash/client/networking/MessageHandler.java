@@ -34,7 +34,6 @@ public class MessageHandler {
      * this field.
      */
     public static void clientMessage(class_1657 player) {
-        Message payload = new Message(player.method_5628());
-        ClientPlayNetworking.send(payload);
+        ClientPlayNetworking.send(new Message(player.method_5628()));
     }
 }
