@@ -4,8 +4,6 @@ import com.norvomex.dash.client.effects.DashEffect;
 import com.norvomex.dash.networking.ClientMessage;
 import com.norvomex.dash.networking.Message;
 
-import java.util.Objects;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -20,7 +18,7 @@ public class MessageHandler {
             // no world or when the id is not a player.
             context.client().execute(() -> {
                 if (context.client().field_1687 != null) {
-                    class_1297 entity = Objects.requireNonNull(context.client().field_1687).method_8469(payload.entityId());
+                    class_1297 entity = context.client().field_1687.method_8469(payload.entityId());
                     if (entity instanceof class_1657 playerEntity) {
                         DashEffect.playDashParticles(playerEntity);
                     }
